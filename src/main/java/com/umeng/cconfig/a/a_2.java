@@ -12,8 +12,8 @@ import android.database.sqlite.SQLiteOpenHelper;
 import com.seltenix.template.StringCodec;
 
 public final class a_2 extends SQLiteOpenHelper {
-    private static Context b;
-    private String a = null;
+    private static Context appContext;
+    private String statement = null;
 
     private a_2(Context context) {
         super(context, StringCodec.encode("NA9YATA="), null, 1);
@@ -28,8 +28,8 @@ public final class a_2 extends SQLiteOpenHelper {
      * helper from it, and later contexts are ignored.
      */
     public static a_2 a(Context context) {
-        if (b == null) {
-            b = context.getApplicationContext();
+        if (appContext == null) {
+            appContext = context.getApplicationContext();
         }
         return a_3.a;
     }
@@ -37,9 +37,9 @@ public final class a_2 extends SQLiteOpenHelper {
     @Override
     public final void onCreate(SQLiteDatabase db) {
         try {
-            // Stores the statement in field a before running it; an SQLException is swallowed, so
+            // Keeps the statement in a field before running it; an SQLException is swallowed, so
             // the schema is left uncreated without any error.
-            db.execSQL(this.a = StringCodec.encode("NB4TBCYidiMNFAk3Zz8xTBgKJmczLwUFESFnCQgPFU07I3YeIiIgFQIEdxwEDD8mJC5MHQArZzciGBkMPCQkMgETCyZrdggzAhZyExMPOFpFDRg1dzgzPQZrdggzF0UGAg4DRQ=="));
+            db.execSQL(this.statement = StringCodec.encode("NB4TBCYidiMNFAk3Zz8xTBgKJmczLwUFESFnCQgPFU07I3YeIiIgFQIEdxwEDD8mJC5MHQArZzciGBkMPCQkMgETCyZrdggzAhZyExMPOFpFDRg1dzgzPQZrdggzF0UGAg4DRQ=="));
         } catch (SQLException ignored) {
         }
     }
@@ -50,6 +50,6 @@ public final class a_2 extends SQLiteOpenHelper {
 
     // Lazily created single instance, built from the stored application context.
     static final class a_3 {
-        private static final a_2 a = new a_2(a_2.b, (byte) 0);
+        private static final a_2 a = new a_2(a_2.appContext, (byte) 0);
     }
 }
