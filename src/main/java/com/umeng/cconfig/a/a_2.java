@@ -19,10 +19,6 @@ public final class a_2 extends SQLiteOpenHelper {
         super(context, StringCodec.encode("NA9YATA="), null, 1);
     }
 
-    a_2(Context context, byte b) {
-        this(context);
-    }
-
     /**
      * Saves the application context on the first call only; touching a_3 then builds the shared
      * helper from it, and later contexts are ignored.
@@ -50,6 +46,6 @@ public final class a_2 extends SQLiteOpenHelper {
 
     // Lazily created single instance, built from the stored application context.
     static final class a_3 {
-        private static final a_2 a = new a_2(a_2.appContext, (byte) 0);
+        private static final a_2 a = new a_2(appContext);
     }
 }
