@@ -20,14 +20,14 @@ public final class a_2 extends SQLiteOpenHelper {
     }
 
     /**
-     * Saves the application context on the first call only; touching a_3 then builds the shared
+     * Saves the application context on the first call only; touching Holder then builds the shared
      * helper from it, and later contexts are ignored.
      */
     public static a_2 a(Context context) {
         if (appContext == null) {
             appContext = context.getApplicationContext();
         }
-        return a_3.a;
+        return Holder.INSTANCE;
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class a_2 extends SQLiteOpenHelper {
     }
 
     // Lazily created single instance, built from the stored application context.
-    static final class a_3 {
-        private static final a_2 a = new a_2(appContext);
+    static final class Holder {
+        private static final a_2 INSTANCE = new a_2(appContext);
     }
 }
